@@ -1,0 +1,11 @@
+package net.mcreator.tobysmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class TheUltimateDeathItem extends SwordItem {
+	public TheUltimateDeathItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}
