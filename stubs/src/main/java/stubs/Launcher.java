@@ -1,9 +1,11 @@
-// Forge stand-in: starts the mod as a client, or with "server" as a dedicated server.
+// Forge stand-in
 package stubs;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -16,33 +18,37 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Dist dist = List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
-		ClassLoader loader = Launcher.class.getClassLoader();
+		var loader = Launcher.class.getClassLoader();
 		Path mods = Path.of(loader.getResource("META-INF/mods.toml").toURI()), root = mods.getParent().getParent();
-		String toml = Files.readString(mods);
+		var toml = Files.readString(mods);
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> subscribers = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
 			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class) && toml.contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
 				type.getDeclaredConstructor().newInstance();
 			else if (subscriber != null && List.of(subscriber.value()).contains(dist))
-				subscribers.add(type);
+				bus.register(type);
 		}
-		subscribers.forEach(bus::register);
-		Map<Object, Object> names = new HashMap<>();
+		var names = new HashMap<Object, Object>();
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_)) {
-			var event = new RegisterEvent(registry);
+			var event = new RegisterEvent(registry, new LinkedHashMap<>());
 			bus.post(event);
-			event.forEach((id, value) -> names.put(value, id));
-			System.out.println(registry.name() + " " + event.keySet());
+			System.out.println(registry.name() + " " + event.entries().keySet());
+			event.entries().forEach((id, value) -> {
+				names.put(value, id);
+				if (value instanceof Block block)
+					System.out.println(id + " light " + block.m_7753_(null, null, null));
+			});
 		}
 		bus.post(new FMLCommonSetupEvent());
-		bus.post(new EntityAttributeCreationEvent());
+		var attributes = new EntityAttributeCreationEvent();
+		bus.post(attributes);
+		attributes.forEach((type, supplier) -> System.out.println(names.get(type) + " " + supplier + " " + SpawnPlacements.PLACEMENTS.get(type)));
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		if (dist == Dist.CLIENT)
 			bus.post(renderers);
-		renderers.renderers.forEach((type, provider) -> {
+		renderers.forEach((type, provider) -> {
 			var model = ((GeoEntityRenderer) provider.create(null)).getGeoModel();
 			var entity = type.m_20615_(null);
 			System.out.print(names.get(type));

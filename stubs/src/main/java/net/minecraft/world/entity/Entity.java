@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 public class Entity {
-	public Entity(EntityType<?> type, Object level) {}
+	public Entity(Object type, Object level) {}
 }

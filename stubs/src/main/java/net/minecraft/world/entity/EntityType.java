@@ -7,7 +7,7 @@ public record EntityType<T>(EntityFactory<T> factory) {
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
 	public record Builder<T>(EntityFactory<T> factory) {
-		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, Object category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

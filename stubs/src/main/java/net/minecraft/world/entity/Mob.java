@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class Mob extends Entity {
-	public Mob(EntityType<?> type, Object level) { super(type, level); }
-	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_217057_(EntityType<?> type, Object level) { throw new UnsupportedOperationException(); }
+	public Mob(Object type, Object level) { super(type, level); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder("follow_range 16"); }
+	public static boolean m_217057_(Object type, Object level) { throw new UnsupportedOperationException(); }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 public class PathfinderMob extends Mob {
-	public PathfinderMob(EntityType<?> type, Object level) { super(type, level); }
+	public PathfinderMob(Object type, Object level) { super(type, level); }
 }

@@ -1,4 +1,4 @@
 // Forge stand-in
 package net.minecraftforge.event.entity;
-import java.util.HashMap;
-public class EntityAttributeCreationEvent extends HashMap<Object, Object> {}
+import java.util.LinkedHashMap;
+public class EntityAttributeCreationEvent extends LinkedHashMap<Object, Object> {}

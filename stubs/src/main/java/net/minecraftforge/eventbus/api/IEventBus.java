@@ -10,7 +10,7 @@ public class IEventBus {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
-					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+					try { method.invoke(null, event); } catch (Exception e) { throw new RuntimeException(e); }
 				});
 	}
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }

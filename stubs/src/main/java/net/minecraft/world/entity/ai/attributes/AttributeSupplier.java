@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-public class AttributeSupplier {
-	public static class Builder {
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
+public record AttributeSupplier(String attributes) {
+	public record Builder(String attributes) {
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(attributes); }
 	}
 }
