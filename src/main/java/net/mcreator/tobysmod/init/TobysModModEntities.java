@@ -42,11 +42,11 @@ public class TobysModModEntities {
 
 	/**
 	 * The builder is kept in the supplier and built with its own registry name only at
-	 * registration. The cast is unchecked, but it holds because the builder already carries T.
+	 * registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
